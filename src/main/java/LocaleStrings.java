@@ -4,7 +4,7 @@ class LocaleStrings {
 	/**
 	 * There are five entries, the same count as the cases 0 to 4 handled by loadLanguage.
 	 */
-	static String[] languageNames = { "English", "Español", "Deutch", "Français", "Svenska" };
+	static String[] languageNames = { "Русский", "Español", "Deutch", "Français", "Svenska" };
 
 	/**
 	 * These fields stay null until loadLanguage runs for the first time.
@@ -55,9 +55,8 @@ class LocaleStrings {
 				congratulations = "Так держать!";
 				newBossPrefix = "Вы находитесь новых";
 				bossOfCity = "Вы хозяин в городе!";
-				// This text marks line breaks with '~', while cases 2 to 4 use '\n' and case 1
-				// uses neither, so whatever draws controlsHelp receives both forms. The key digits
-				// are plain text, so a changed binding means editing this string in every case.
+				// The key digits are plain text, so a changed binding means editing this string
+				// in every case.
 				controlsHelp =
 					"Станьте лучшей Собакой в Собака-Сити!" +
 					" Сражайтесь на 10 уровнях." +
@@ -65,15 +64,15 @@ class LocaleStrings {
 					" как оружие и повышайте бонус пивными банками." +
 					" Будьте умными, и избегайте бандитов, крыс" +
 					" и ловушки, чтобы, наконец, стать правителем Собака-Сити!" +
-					"~~Управление:" +
-					"~Влево-4" +
-					"~Вправо-6" +
-					"~Прыжок  влево-1" +
-					"~Прыжок вправо-3" +
-					"~Бросок-5" +
-					"~Прыжок / Вверх-2" +
-					"~Вниз-8" +
-					"~Пауза-#";
+					"\n\nУправление:" +
+					"\nВлево-4" +
+					"\nВправо-6" +
+					"\nПрыжок  влево-1" +
+					"\nПрыжок вправо-3" +
+					"\nБросок-5" +
+					"\nПрыжок / Вверх-2" +
+					"\nВниз-8" +
+					"\nПауза-#";
 				levelNames[0] = "Выше крыши";
 				levelNames[1] = "Вам могут отказать";
 				levelNames[2] = "Запах крыс";
@@ -141,7 +140,7 @@ class LocaleStrings {
 				soundOn = "Sonido: Enc.";
 				soundPrompt = "¿Sonido encendido?";
 				yes = "Si";
-				no = "Нет";
+				no = "No";
 			} break;
 
 			case 2: {
@@ -156,7 +155,7 @@ class LocaleStrings {
 				lifeLost = "Ein Leben verloren";
 				levelComplete = "Ebene geschafft";
 				gameOver = "Zu ende";
-				pause = "Пауза";
+				pause = "Pause";
 				resume = "Weiter";
 				enterName = "Name eingeben";
 				congratulations = "Super!";
@@ -211,7 +210,7 @@ class LocaleStrings {
 				lifeLost = "Une vie perdue";
 				levelComplete = "Niveau accompli";
 				gameOver = "Jeu terminé";
-				pause = "Пауза";
+				pause = "Pause";
 				resume = "Continuer";
 				enterName = "Ecrivez votre nom";
 				congratulations = "Bien joué!";
@@ -245,7 +244,7 @@ class LocaleStrings {
 				areaNames[2] = "Au site de construction:";
 				level = "Niveau";
 				loading = "Chargement";
-				options = "Опции";
+				options = "Options";
 				language = "Langue";
 				soundOff = "Son: desactivé";
 				soundOn = "Son: activé";
